@@ -1,0 +1,5 @@
+package app.renrelor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
